@@ -1,0 +1,111 @@
+package cynelia.com.app;
+
+import android.net.Uri;
+
+import cynelia.com.occasio.OccasioApplication;
+import cynelia.com.occasio.data_management.ManifestUnloadableException;
+import cynelia.com.occasio.javascript.JavaScriptBridge;
+import cynelia.com.occasio.logging.OccasioLoggerCallback;
+import cynelia.com.occasio.utils.j_2;
+
+public class AppOccasioApplication extends OccasioApplication
+{
+	private d.a.a.b_2 occasioLogger = new d.a.a.b_2();
+
+	@Override
+	public void onCreate()
+	{
+		// a() is called on the logger before super.onCreate(), so it runs ahead of the base
+		// class's own startup.
+		occasioLogger.a();
+		super.onCreate();
+	}
+
+	@Override
+	public JavaScriptBridge getFigmentInstance()
+	{
+		// Each call builds a fresh bridge and nothing is cached here. The same holds for
+		// getZapparInstance.
+		return new a_2();
+	}
+
+	@Override
+	public JavaScriptBridge getZapparInstance()
+	{
+		return new b_2();
+	}
+
+	@Override
+	public String getApiKey()
+	{
+		return BuildConfig.API_KEY;
+	}
+
+	@Override
+	public cynelia.com.occasio.data_management.a_2.b_2 getBinaryDirectory() throws ManifestUnloadableException
+	{
+		return new cynelia.com.occasio.data_management.a_2.b_2(cynelia.com.occasio.data_management.a_2.d_2.AssetBased, "data");
+	}
+
+	@Override
+	public cynelia.com.occasio.data_management.a_2.f_2 getStaticDirectory()
+	{
+		return new cynelia.com.occasio.data_management.a_2.f_2(cynelia.com.occasio.data_management.a_2.d_2.AssetBased, "statics");
+	}
+
+	@Override
+	public String getOccasioJson()
+	{
+		return j_2.o(getAssets(), "Occasio.json");
+	}
+
+	@Override
+	public int getAppVersionCode()
+	{
+		// Like the other BuildConfig values, this is fixed for each build variant at compile time.
+		return BuildConfig.VERSION_CODE;
+	}
+
+	@Override
+	public String getAppVersionName()
+	{
+		return BuildConfig.VERSION_NAME;
+	}
+
+	@Override
+	public String getFlavourName()
+	{
+		return BuildConfig.FLAVOR;
+	}
+	
+	@Override
+	public boolean allowMissingStoryboardInterfaces()
+	{
+		return false;
+	}
+
+	@Override
+	public String getInternalOccasioJs()
+	{
+		return j_2.o(getAssets(), "Occasio.js");
+	}
+
+	@Override
+	public String[] getLocaleList()
+	{
+		return BuildConfig.LOCALE_LIST;
+	}
+
+	@Override
+	public OccasioLoggerCallback getOccasioLogger()
+	{
+		// Returns the same instance that onCreate prepared, not a new one.
+		return occasioLogger;
+	}
+
+	@Override
+	public void handleData(Uri data)
+	{
+		cynelia.com.occasio.utils.b_2.a(data);
+	}
+}
