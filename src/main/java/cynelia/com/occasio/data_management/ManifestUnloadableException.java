@@ -1,0 +1,5 @@
+package cynelia.com.occasio.data_management;
+
+public class ManifestUnloadableException extends Exception
+{
+}

@@ -1,0 +1,5 @@
+package cynelia.com.occasio.javascript;
+
+public interface JavaScriptBridge
+{
+}

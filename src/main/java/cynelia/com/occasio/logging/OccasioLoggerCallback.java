@@ -1,0 +1,5 @@
+package cynelia.com.occasio.logging;
+
+public interface OccasioLoggerCallback
+{
+}

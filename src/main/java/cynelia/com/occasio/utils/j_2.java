@@ -1,0 +1,20 @@
+package cynelia.com.occasio.utils;
+
+import android.content.res.AssetManager;
+
+import java.io.*;
+
+public class j_2
+{
+	public static String o(AssetManager assets, String name)
+	{
+		try (InputStream in = assets.open(name))
+		{
+			return new String(in.readAllBytes());
+		}
+		catch (IOException e)
+		{
+			return null;
+		}
+	}
+}
