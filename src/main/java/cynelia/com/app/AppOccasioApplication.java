@@ -3,6 +3,9 @@ package cynelia.com.app;
 import android.net.Uri;
 
 import cynelia.com.occasio.OccasioApplication;
+import cynelia.com.occasio.data_management.BinaryDirectory;
+import cynelia.com.occasio.data_management.Directory;
+import cynelia.com.occasio.data_management.DirectoryKind;
 import cynelia.com.occasio.data_management.ManifestUnloadableException;
 import cynelia.com.occasio.javascript.JavaScriptBridge;
 import cynelia.com.occasio.logging.OccasioLoggerCallback;
@@ -42,15 +45,15 @@ public class AppOccasioApplication extends OccasioApplication
 	}
 
 	@Override
-	public cynelia.com.occasio.data_management.a_2.b_2 getBinaryDirectory() throws ManifestUnloadableException
+	public BinaryDirectory getBinaryDirectory() throws ManifestUnloadableException
 	{
-		return new cynelia.com.occasio.data_management.a_2.b_2(cynelia.com.occasio.data_management.a_2.d_2.AssetBased, "data");
+		return new BinaryDirectory(DirectoryKind.AssetBased, "data");
 	}
 
 	@Override
-	public cynelia.com.occasio.data_management.a_2.f_2 getStaticDirectory()
+	public Directory getStaticDirectory()
 	{
-		return new cynelia.com.occasio.data_management.a_2.f_2(cynelia.com.occasio.data_management.a_2.d_2.AssetBased, "statics");
+		return new Directory(DirectoryKind.AssetBased, "statics");
 	}
 
 	@Override

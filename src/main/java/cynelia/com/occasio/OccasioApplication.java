@@ -3,8 +3,7 @@ package cynelia.com.occasio;
 import android.app.Application;
 import android.net.Uri;
 
-import cynelia.com.occasio.data_management.ManifestUnloadableException;
-import cynelia.com.occasio.data_management.a_2.*;
+import cynelia.com.occasio.data_management.*;
 import cynelia.com.occasio.javascript.JavaScriptBridge;
 import cynelia.com.occasio.logging.OccasioLoggerCallback;
 
@@ -13,8 +12,8 @@ public abstract class OccasioApplication extends Application
 	public abstract JavaScriptBridge getFigmentInstance();
 	public abstract JavaScriptBridge getZapparInstance();
 	public abstract String getApiKey();
-	public abstract b_2 getBinaryDirectory() throws ManifestUnloadableException;
-	public abstract f_2 getStaticDirectory();
+	public abstract BinaryDirectory getBinaryDirectory() throws ManifestUnloadableException;
+	public abstract Directory getStaticDirectory();
 	public abstract String getOccasioJson();
 	public abstract int getAppVersionCode();
 	public abstract String getAppVersionName();

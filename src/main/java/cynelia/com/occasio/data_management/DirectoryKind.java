@@ -1,0 +1,6 @@
+package cynelia.com.occasio.data_management;
+
+public enum DirectoryKind
+{
+	AssetBased
+}
