@@ -9,7 +9,8 @@ import cynelia.com.occasio.data_management.DirectoryKind;
 import cynelia.com.occasio.data_management.ManifestUnloadableException;
 import cynelia.com.occasio.javascript.JavaScriptBridge;
 import cynelia.com.occasio.logging.OccasioLoggerCallback;
-import cynelia.com.occasio.utils.j_2;
+import cynelia.com.occasio.utils.Assets;
+import cynelia.com.occasio.utils.DataHolder;
 
 public class AppOccasioApplication extends OccasioApplication
 {
@@ -59,7 +60,7 @@ public class AppOccasioApplication extends OccasioApplication
 	@Override
 	public String getOccasioJson()
 	{
-		return j_2.o(getAssets(), "Occasio.json");
+		return Assets.read(getAssets(), "Occasio.json");
 	}
 
 	@Override
@@ -90,7 +91,7 @@ public class AppOccasioApplication extends OccasioApplication
 	@Override
 	public String getInternalOccasioJs()
 	{
-		return j_2.o(getAssets(), "Occasio.js");
+		return Assets.read(getAssets(), "Occasio.js");
 	}
 
 	@Override
@@ -109,6 +110,6 @@ public class AppOccasioApplication extends OccasioApplication
 	@Override
 	public void handleData(Uri data)
 	{
-		cynelia.com.occasio.utils.b_2.a(data);
+		DataHolder.set(data);
 	}
 }

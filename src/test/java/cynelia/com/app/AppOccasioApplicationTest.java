@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.net.Uri;
 
+import cynelia.com.occasio.utils.*;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,13 +41,13 @@ public class AppOccasioApplicationTest
 	public void assets()
 	{
 		assertEquals("{}", app.getOccasioJson());
-		assertNull(cynelia.com.occasio.utils.j_2.o(app.getAssets(), "Missing"));
+		assertNull(Assets.read(app.getAssets(), "Missing"));
 	}
 
 	@Test
 	public void handleData()
 	{
 		app.handleData(Uri.EMPTY);
-		assertSame(Uri.EMPTY, cynelia.com.occasio.utils.b_2.data);
+		assertSame(Uri.EMPTY, DataHolder.data);
 	}
 }

@@ -4,9 +4,9 @@ import android.content.res.AssetManager;
 
 import java.io.*;
 
-public class j_2
+public class Assets
 {
-	public static String o(AssetManager assets, String name)
+	public static String read(AssetManager assets, String name)
 	{
 		try (InputStream in = assets.open(name))
 		{

@@ -2,12 +2,12 @@ package cynelia.com.occasio.utils;
 
 import android.net.Uri;
 
-public class b_2
+public class DataHolder
 {
 	public static Uri data;
 
-	public static void a(Uri data)
+	public static void set(Uri data)
 	{
-		b_2.data = data;
+		DataHolder.data = data;
 	}
 }
