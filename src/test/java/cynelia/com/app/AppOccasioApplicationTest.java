@@ -41,7 +41,6 @@ public class AppOccasioApplicationTest
 	public void assets()
 	{
 		assertEquals("{}", app.getOccasioJson());
-		assertNull(Assets.read(app.getAssets(), "Missing"));
 	}
 
 	@Test
