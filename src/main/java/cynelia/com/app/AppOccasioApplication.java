@@ -14,14 +14,14 @@ import cynelia.com.occasio.utils.DataHolder;
 
 public class AppOccasioApplication extends OccasioApplication
 {
-	private d.a.a.b_2 occasioLogger = new d.a.a.b_2();
+	private OccasioLogger occasioLogger = new OccasioLogger();
 
 	@Override
 	public void onCreate()
 	{
-		// a() is called on the logger before super.onCreate(), so it runs ahead of the base
+		// start() is called on the logger before super.onCreate(), so it runs ahead of the base
 		// class's own startup.
-		occasioLogger.a();
+		occasioLogger.start();
 		super.onCreate();
 	}
 

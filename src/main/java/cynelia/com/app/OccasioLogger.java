@@ -1,12 +1,12 @@
-package d.a.a;
+package cynelia.com.app;
 
 import android.util.Log;
 
 import cynelia.com.occasio.logging.OccasioLoggerCallback;
 
-public class b_2 implements OccasioLoggerCallback
+public class OccasioLogger implements OccasioLoggerCallback
 {
-	public void a()
+	public void start()
 	{
 		Log.i("Occasio", "Logging started");
 	}
