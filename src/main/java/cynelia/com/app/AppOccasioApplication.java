@@ -30,13 +30,13 @@ public class AppOccasioApplication extends OccasioApplication
 	{
 		// Each call builds a fresh bridge and nothing is cached here. The same holds for
 		// getZapparInstance.
-		return new a_2();
+		return new FigmentBridge();
 	}
 
 	@Override
 	public JavaScriptBridge getZapparInstance()
 	{
-		return new b_2();
+		return new ZapparBridge();
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class AppOccasioApplicationTest
 	public void newBridges()
 	{
 		assertNotSame(app.getFigmentInstance(), app.getFigmentInstance());
-		assertTrue(app.getFigmentInstance() instanceof a_2 && app.getZapparInstance() instanceof b_2);
+		assertTrue(app.getFigmentInstance() instanceof FigmentBridge && app.getZapparInstance() instanceof ZapparBridge);
 		assertNotSame(app.getZapparInstance(), app.getZapparInstance());
 	}
 
